@@ -61,7 +61,7 @@ public class OceanGuardEntity extends OceanicequipmentModElements.ModElement {
 	public void initElements() {
 		// Built eagerly, not inside a supplier, because the spawn egg below and the packet
 		// constructor both need this exact instance.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("ocean_guard").setRegistryName("ocean_guard");
 		// The supplier returns the already-built type, so registration and the spawn egg share one

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft/Forge).
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

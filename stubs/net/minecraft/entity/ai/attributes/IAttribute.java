@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+	public final String name;
+	public final double defaultValue;
+
+	public IAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends MobEntity {
+	protected MonsterEntity(EntityType<?> type, World world) {
+		super(type, world);
+	}
+}

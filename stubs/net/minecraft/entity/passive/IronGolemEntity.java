@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class IronGolemEntity extends MobEntity {
+	public IronGolemEntity(EntityType<?> type, World world) {
+		super(type, world);
+	}
+}

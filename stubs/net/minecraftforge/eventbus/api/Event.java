@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
