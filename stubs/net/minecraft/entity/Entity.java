@@ -6,7 +6,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.tags.Tag;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -63,12 +62,7 @@ public abstract class Entity {
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
-		float width = type == null ? 0.6f : type.width, height = type == null ? 1.8f : type.height;
-		return new AxisAlignedBB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
+		return new AxisAlignedBB();
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {

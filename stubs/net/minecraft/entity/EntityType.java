@@ -8,29 +8,20 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public final EntityClassification classification;
-	public final boolean immuneToFire;
-	public final float width, height;
 	private final IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 	private EntityType(Builder<T> builder) {
-		classification = builder.classification;
-		immuneToFire = builder.immuneToFire;
-		width = builder.width;
-		height = builder.height;
 		factory = builder.factory;
 		clientFactory = builder.clientFactory;
 	}
 
-	/** How the host spawns an entity of this type in a world. */
 	public T create(World world) {
 		return factory.create(this, world);
 	}
 
-	/** How a client builds the entity from its spawn message. */
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity message, World world) {
-		return clientFactory == null ? create(world) : clientFactory.apply(message, world);
+		return clientFactory.apply(message, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -39,21 +30,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private boolean immuneToFire;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
-		/** Tracking and velocity updates are the network's, which is not rebuilt. */
+		/** Tracking, velocity updates, fire and size are not simulated. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -72,13 +59,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

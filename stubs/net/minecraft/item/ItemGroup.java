@@ -14,6 +14,5 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	/** The tab's icon. */
 	public abstract ItemStack func_78016_d();
 }

@@ -2,9 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
@@ -32,12 +30,12 @@ import sun.misc.Unsafe;
 
 /** The host's part at start, as Forge does it; shared by the example and the tests. */
 public final class StandInHost {
-	private static final Map<Class<?>, Object> loaded = new HashMap<>();
+	private static Object loaded;
 
-	/** Loads the mod once per run on the given side and returns its constructed {@link Mod} class. */
+	/** Loads the mod on the given side, once per run, and returns the constructed {@link Mod} class. */
 	public static synchronized Object load(Class<?> modClass, Dist dist) throws Exception {
-		if (loaded.containsKey(modClass))
-			return loaded.get(modClass);
+		if (loaded != null)
+			return loaded;
 		Configurator.setRootLevel(Level.INFO);
 		String modId = modClass.getAnnotation(Mod.class).value();
 		ModFileScanData scanData = scan(modClass);
@@ -50,8 +48,7 @@ public final class StandInHost {
 		}
 		if (dist == Dist.CLIENT)
 			bus.post(new ModelRegistryEvent());
-		loaded.put(modClass, mod);
-		return mod;
+		return loaded = mod;
 	}
 
 	/** The annotations on the classes and fields of the mod's file: its compiled classes in the mod class's package. */

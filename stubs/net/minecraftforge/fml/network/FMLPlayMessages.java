@@ -20,7 +20,6 @@ public class FMLPlayMessages {
 			z = entity.func_226281_cx_();
 		}
 
-		/** What a client does on receiving it. */
 		public Entity handle(World clientWorld) {
 			Entity entity = ForgeRegistries.ENTITIES.getValue(typeName).customClientSpawn(this, clientWorld);
 			entity.setPosition(x, y, z);

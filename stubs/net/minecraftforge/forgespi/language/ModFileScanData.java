@@ -6,7 +6,6 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** The annotations found on the classes and fields of a mod file. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 

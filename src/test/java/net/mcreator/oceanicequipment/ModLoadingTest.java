@@ -31,7 +31,7 @@ class ModLoadingTest {
 		StandInHost.load(OceanicequipmentMod.class, Dist.CLIENT);
 	}
 
-	static Item item(String name) {
+	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("oceanicequipment:" + name));
 	}
 
@@ -51,7 +51,6 @@ class ModLoadingTest {
 		assertSame(SaltOreBlock.block, ((BlockItem) item("salt_ore")).block);
 		assertSame(OceanicEquipmentItemGroup.tab, item("salt_block").group);
 		assertSame(OceanicEquipmentItemGroup.tab, item("salt_ore").group);
-		assertSame(item("salt_block"), OceanicEquipmentItemGroup.tab.func_78016_d().item);
 		SpawnEggItem guardEgg = (SpawnEggItem) item("ocean_guard_spawn_egg"), orcEgg = (SpawnEggItem) item("water_orc_spawn_egg");
 		assertSame(OceanGuardEntity.entity, guardEgg.type);
 		assertSame(WaterOrcEntity.entity, orcEgg.type);

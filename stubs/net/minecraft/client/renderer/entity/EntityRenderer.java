@@ -8,6 +8,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {
 	}
 
-	/** The entity's texture. */
 	public abstract ResourceLocation func_110775_a(T entity);
 }

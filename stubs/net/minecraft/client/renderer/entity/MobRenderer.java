@@ -6,12 +6,10 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M entityModel;
-	protected final float shadowSize;
 
 	public MobRenderer(EntityRendererManager manager, M entityModel, float shadowSize) {
 		super(manager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
 	}
 
 	public M getEntityModel() {

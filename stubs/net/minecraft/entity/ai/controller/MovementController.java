@@ -10,7 +10,6 @@ public class MovementController {
 	public MovementController(MobEntity mob) {
 	}
 
-	/** A move order, as the navigator gives it. */
 	public void setMoveTo(double x, double y, double z, double speed) {
 		field_75646_b = x;
 		field_75647_c = y;
@@ -23,7 +22,6 @@ public class MovementController {
 	public void func_75641_c() {
 	}
 
-	/** Turns from one angle toward another by at most max degrees. */
 	protected float func_75639_a(float from, float to, float max) {
 		float turn = (to - from) % 360;
 		if (turn >= 180)

@@ -43,9 +43,7 @@ class MobsTest {
 
 	@SuppressWarnings("unchecked")
 	private static <T extends MonsterEntity> T spawn(String name) {
-		T mob = (T) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("oceanicequipment:" + name)).create(world);
-		world.addEntity(mob);
-		return mob;
+		return (T) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("oceanicequipment:" + name)).create(world);
 	}
 
 	private static double attribute(MonsterEntity mob, IAttribute attribute) {
@@ -57,7 +55,7 @@ class MobsTest {
 				? ((NearestAttackableTargetGoal<?>) goal.goal()).targetClass : goal.goal().getClass()).getSimpleName()).collect(Collectors.toList());
 	}
 
-	/** Stats, sounds by name (ambient, hurt, death, step), and the client's copy built from the spawn message. */
+	/** Stats, sounds (ambient, hurt, death, step) and the client's copy from the spawn message. */
 	private static void assertMob(MonsterEntity mob, List<Object> stats, List<String> sounds) {
 		assertEquals(stats, List.of(attribute(mob, SharedMonsterAttributes.field_111263_d), attribute(mob, SharedMonsterAttributes.field_111267_a),
 				mob.func_110143_aJ(), attribute(mob, SharedMonsterAttributes.field_188791_g), attribute(mob, SharedMonsterAttributes.field_111264_e),

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	/** Every part made for this model, in the order they were made. */
 	public final List<ModelRenderer> parts = new ArrayList<>();
 	public int field_78090_t = 64, field_78089_u = 32;
 
