@@ -43,6 +43,6 @@ public class FishOilFoodEatenProcedure extends OceanicequipmentModElements.ModEl
 		// This is added last, after the seven func_195063_d calls. 100 ticks is 5 seconds at 20
 		// ticks per second, and amplifier 2 is level III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 2));
 	}
 }

@@ -27,6 +27,6 @@ public class WaterTotemItemInInventoryTickProcedure extends OceanicequipmentModE
 		// 20 ticks is one second, so the effect lapses soon after calls stop. Amplifier 1 is level
 		// II, with ambient and particles off.
 		if ((entity.func_70090_H()) && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 20, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 20, 1, false, false));
 	}
 }
