@@ -112,8 +112,8 @@ public class OceanGuardEntity extends OceanicequipmentModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// normalise the vertical component against the full distance to the target
 						dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 90.0F);
 						// Keeps field_70761_aq equal to field_70177_z after every adjustment.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The target value multiplies field_75645_e by the field_111263_d
